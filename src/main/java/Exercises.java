@@ -1,10 +1,19 @@
 public class Exercises {
 
   /**
-   * Not implemented; always returns false.
+   * Given an array and a value, return true if every pair of adjacent elements holds the value at least once.
+   * If the array is null or empty, return false.
    */
     public boolean everywhere(int[] nums, int value) {
-        return false;
+        if (nums == null || nums.length == 0) {
+            return false;
+        }
+        for (int i = 1; i < nums.length; i++) {
+            if (nums[i] != value && nums[i-1] != value) {
+                return false;
+            }
+        }
+        return true;
     }
 
   /**

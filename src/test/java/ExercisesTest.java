@@ -53,4 +53,12 @@ public class ExercisesTest {
         assertFalse(exercises.increasing(new int[] {1, 2}));
         assertFalse(exercises.increasing(null));
     }
+
+    @Test
+    public void everywhere() {
+        assertTrue(exercises.everywhere(new int[] {2, 1, 2, 3, 2}, 2));
+        assertFalse(exercises.everywhere(new int[] {2, 1, 1, 2}, 2));
+        assertFalse(exercises.everywhere(new int[] {}, 2));
+        assertFalse(exercises.everywhere(null, 2));
+    }
 }
