@@ -17,9 +17,18 @@ public class Exercises {
     }
 
   /**
-   * Not implemented; always returns false.
+   * Given an array of integers, return true if there are 3 adjacent values that are all even or all odd else return false.
    */
     public boolean consecutive(int[] nums) {
+        if (nums == null || nums.length < 3) {
+            return false;
+        }
+        for (int i = 2; i < nums.length; i++) {
+            // & 1 gives the parity of negative numbers too, where % 2 gives -1
+            if ((nums[i] & 1) == (nums[i-1] & 1) && (nums[i] & 1) == (nums[i-2] & 1)) {
+                return true;
+            }
+        }
         return false;
     }
 

@@ -61,4 +61,12 @@ public class ExercisesTest {
         assertFalse(exercises.everywhere(new int[] {}, 2));
         assertFalse(exercises.everywhere(null, 2));
     }
+
+    @Test
+    public void consecutive() {
+        assertTrue(exercises.consecutive(new int[] {2, 5, 7, -3, 4}));
+        assertTrue(exercises.consecutive(new int[] {8, 2, 6}));
+        assertFalse(exercises.consecutive(new int[] {1, 2, 3, 4, -5, 7}));
+        assertFalse(exercises.consecutive(new int[] {2, 4}));
+    }
 }
