@@ -33,9 +33,24 @@ public class Exercises {
     }
 
   /**
-   * Not implemented; always returns false.
+   * Given an array of integers, return true if it can be split into a non-empty front and back whose sums are equal.
+   * If the array is null or has fewer than 2 elements, return false.
    */
     public boolean balance(int[] nums) {
+        if (nums == null || nums.length < 2) {
+            return false;
+        }
+        long total = 0;
+        for (int num : nums) {
+            total += num;
+        }
+        long front = 0;
+        for (int i = 0; i < nums.length-1; i++) {
+            front += nums[i];
+            if (front*2 == total) {
+                return true;
+            }
+        }
         return false;
     }
 

@@ -69,4 +69,11 @@ public class ExercisesTest {
         assertFalse(exercises.consecutive(new int[] {1, 2, 3, 4, -5, 7}));
         assertFalse(exercises.consecutive(new int[] {2, 4}));
     }
+
+    @Test
+    public void balance() {
+        assertTrue(exercises.balance(new int[] {2, 1, 1, 2, 2}));
+        assertFalse(exercises.balance(new int[] {1, 2, 3, 3}));
+        assertFalse(exercises.balance(new int[] {5}));
+    }
 }
