@@ -55,10 +55,25 @@ public class Exercises {
     }
 
   /**
-   * Not implemented; always returns -1.
+   * Given an array of strings, return the number of clumps: runs of 2 or more adjacent equal strings.
+   * If the array is null or any of the values are null, return -1.
    */
     public int clumps(String[] strings) {
-        return -1;
+        if (strings == null) {
+            return -1;
+        }
+        for (String s : strings) {
+            if (s == null) {
+                return -1;
+            }
+        }
+        int clumps = 0;
+        for (int i = 1; i < strings.length; i++) {
+            if (strings[i].equals(strings[i-1]) && (i == 1 || !strings[i-1].equals(strings[i-2]))) {
+                clumps++;
+            }
+        }
+        return clumps;
     }
 
     /**

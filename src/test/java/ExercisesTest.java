@@ -76,4 +76,12 @@ public class ExercisesTest {
         assertFalse(exercises.balance(new int[] {1, 2, 3, 3}));
         assertFalse(exercises.balance(new int[] {5}));
     }
+
+    @Test
+    public void clumps() {
+        String[] strings = {"a", new String("a"), "b", new String("b"), new String("b"), "c"};
+        assertEquals(2, exercises.clumps(strings));
+        assertEquals(0, exercises.clumps(new String[] {"a", "b", "a"}));
+        assertEquals(-1, exercises.clumps(new String[] {"a", null}));
+    }
 }
