@@ -177,7 +177,7 @@ public class Exercises {
             return empty;
           }
         }
-        for(int i = 0; i < 3; i++) {
+        for(int i = 0; i < newStrings.length; i++) {
           newStrings[i] = strings[((strings.length+1)/2)-2+i];
         }
         return newStrings;
